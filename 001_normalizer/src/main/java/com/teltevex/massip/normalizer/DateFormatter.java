@@ -9,12 +9,12 @@ public class DateFormatter extends AbstractStringNormalizer
 {
 
   @Override
-  public String normalize(String arg0, String[] arg1) throws JFSTNormalizerException
+  public String normalize(String input, String[] args) throws JFSTNormalizerException
   {
     
     Formatter format = new Formatter();
-    // Only arg1[0] is read; an empty array throws.
-    String inputDate = format.dateConverter(arg1[0]).toLowerCase();
+    // Only args[0] is read; an empty array throws.
+    String inputDate = format.dateConverter(args[0]).toLowerCase();
     String outputFormat = "MM/dd/yy";
     String outputDate = inputDate;
     
