@@ -18,8 +18,7 @@ public class DateFormatter extends AbstractStringNormalizer
     String outputFormat = "MM/dd/yy";
     String outputDate = inputDate;
     
-    ArrayList<String> inputFormatList = new ArrayList<String>();
-    inputFormatList = format.listFormatDate();
+    ArrayList<String> inputFormatList = format.listFormatDate();
     
     for (String inputFormat : inputFormatList)
     {

@@ -12,8 +12,7 @@ public class TEST
     String outputFormat = "MM/dd/yyyy HH:mm:ss";
     String outputDate = inputDate;
     
-    ArrayList<String> inputFormatList = new ArrayList<String>();
-    inputFormatList = format.listFormatDate();
+    ArrayList<String> inputFormatList = format.listFormatDate();
     
     // Unlike DateFormatter, this loop never stops early: every matching format prints its result,
     // showing which patterns accept the input.
