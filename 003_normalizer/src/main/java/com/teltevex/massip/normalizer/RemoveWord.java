@@ -9,14 +9,14 @@ public class RemoveWord extends AbstractStringNormalizer {
 	public String normalize(String input, String[] args)
 			throws JFSTNormalizerException {
 		String newWords = "";
-		int i, m = 0;
+		int i, mode = 0;
 
-		// m == 1: remove a count of words from the start (">") or end ("<")
-		// m == 0: remove the first occurrence of each given pattern
+		// mode == 1: remove a count of words from the start (">") or end ("<")
+		// mode == 0: remove the first occurrence of each given pattern
 		for (i = 1; i < args.length; i++) {
 			try {
 				if (args[i].equals(">") || args[i].equals("<")) {
-					m = 1;
+					mode = 1;
 					break;
 				}
 			} catch (Exception e) {
@@ -24,7 +24,7 @@ public class RemoveWord extends AbstractStringNormalizer {
 			}
 		}
 
-		if (m == 1) {
+		if (mode == 1) {
 			String[] all = args[0].split(" ");
 			// Count mode expects the count in args[1] and the direction in args[2].
 			int n = Integer.parseInt(args[1]);
@@ -39,7 +39,7 @@ public class RemoveWord extends AbstractStringNormalizer {
 					if (j < all.length - n)
 						newWords += all[j] + " ";
 			}
-		} else if (m == 0) {
+		} else if (mode == 0) {
 			newWords = args[0];
 			for (i = 1; i < args.length; i++) {
 				// Each argument is applied as a regular expression, so characters like "." or "("
